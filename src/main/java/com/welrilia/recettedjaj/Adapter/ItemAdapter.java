@@ -65,10 +65,9 @@ public class ItemAdapter extends BaseAdapter {
         TextView cook_time = (TextView) view.findViewById(R.id.item_time);
 
         Drawable d = null;
-        try {
-            // The asset name is the image_preview value plus ".jpg", e.g. "soup" opens "soup.jpg";
-            // if it is missing, the image view keeps whatever it showed before.
-            InputStream ims = view.getContext().getAssets().open(recipeObejct.getImage_preview().toString() + ".jpg");
+        // The asset name is the image_preview value plus ".jpg", e.g. "soup" opens "soup.jpg";
+        // if it is missing, the image view keeps whatever it showed before.
+        try (InputStream ims = view.getContext().getAssets().open(recipeObejct.getImage_preview().toString() + ".jpg")) {
             d = Drawable.createFromStream(ims, null);
             imag_icon.setImageDrawable(d);
         } catch (IOException e) {
