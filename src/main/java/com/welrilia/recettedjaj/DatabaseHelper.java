@@ -37,7 +37,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      * Opens read-write from the file directly rather than through the helper, and only when no
      * open handle is held, so repeated calls reuse it.
      */
-    public void openDatabse() {
+    public void openDatabase() {
         String datapath = mContext.getDatabasePath(DBNAME).getPath();
         if (mDatabase == null || !mDatabase.isOpen()) {
             mDatabase = SQLiteDatabase.openDatabase(datapath, null, SQLiteDatabase.OPEN_READWRITE);
@@ -56,7 +56,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public List<Recipes> getListRecipes (){
         Recipes Object = null ;
         List<Recipes> recipesList = new ArrayList<>();
-        openDatabse();
+        openDatabase();
         final String query = "SELECT * FROM tbl_recipes";
         Cursor cursor = mDatabase.rawQuery(query , null);
         // On an empty result moveToFirst leaves the cursor after the last row, so the loop body
