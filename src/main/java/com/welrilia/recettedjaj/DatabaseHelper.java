@@ -54,7 +54,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      * closes the database before returning.
      */
     public List<Recipes> getListRecipes (){
-        Recipes Object = null ;
+        Recipes recipe = null ;
         List<Recipes> recipesList = new ArrayList<>();
         openDatabase();
         final String query = "SELECT * FROM tbl_recipes";
@@ -63,16 +63,16 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // never runs.
         cursor.moveToFirst();
         while(!cursor.isAfterLast()){
-            Object = new Recipes();
-            Object.setRecipe_name(cursor.getString(cursor.getColumnIndex("recipe_name")));
-            Object.setImage_preview(cursor.getString(cursor.getColumnIndex("image_preview")));
-            Object.setIngredients(cursor.getString(cursor.getColumnIndex("ingredients")));
-            Object.setDirections(cursor.getString(cursor.getColumnIndex("directions")));
-            Object.setCook_time(cursor.getString(cursor.getColumnIndex("cook_time")));
-            Object.setServes(cursor.getString(cursor.getColumnIndex("serves")));
-            Object.setSummary(cursor.getString(cursor.getColumnIndex("summary")));
+            recipe = new Recipes();
+            recipe.setRecipe_name(cursor.getString(cursor.getColumnIndex("recipe_name")));
+            recipe.setImage_preview(cursor.getString(cursor.getColumnIndex("image_preview")));
+            recipe.setIngredients(cursor.getString(cursor.getColumnIndex("ingredients")));
+            recipe.setDirections(cursor.getString(cursor.getColumnIndex("directions")));
+            recipe.setCook_time(cursor.getString(cursor.getColumnIndex("cook_time")));
+            recipe.setServes(cursor.getString(cursor.getColumnIndex("serves")));
+            recipe.setSummary(cursor.getString(cursor.getColumnIndex("summary")));
 
-            recipesList.add(Object);
+            recipesList.add(recipe);
             cursor.moveToNext();
         }
         cursor.close();
