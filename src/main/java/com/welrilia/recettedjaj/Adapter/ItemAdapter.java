@@ -57,8 +57,8 @@ public class ItemAdapter extends BaseAdapter {
         if (view == null)
             view = inflater.inflate(R.layout.item_list, viewGroup, false);
 
-        Recipes recipeObejct = recipesArrayList.get(position);
-        ImageView imag_icon = (ImageView) view.findViewById(R.id.item_img);
+        Recipes recipe = recipesArrayList.get(position);
+        ImageView image_icon = (ImageView) view.findViewById(R.id.item_img);
         TextView title = (TextView) view.findViewById(R.id.item_txt_title);
         TextView description = (TextView) view.findViewById(R.id.item_txt_desc);
         TextView serves = (TextView) view.findViewById(R.id.item_ppl);
@@ -67,9 +67,9 @@ public class ItemAdapter extends BaseAdapter {
         Drawable d = null;
         // The asset name is the image_preview value plus ".jpg", e.g. "soup" opens "soup.jpg";
         // if it is missing, the image view keeps whatever it showed before.
-        try (InputStream ims = view.getContext().getAssets().open(recipeObejct.getImage_preview().toString() + ".jpg")) {
+        try (InputStream ims = view.getContext().getAssets().open(recipe.getImage_preview().toString() + ".jpg")) {
             d = Drawable.createFromStream(ims, null);
-            imag_icon.setImageDrawable(d);
+            image_icon.setImageDrawable(d);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -77,10 +77,10 @@ public class ItemAdapter extends BaseAdapter {
 
 
 
-        title.setText(recipeObejct.getRecipe_name());
-        description.setText(recipeObejct.getSummary());
-        cook_time.setText(recipeObejct.getCook_time());
-        serves.setText(recipeObejct.getServes());
+        title.setText(recipe.getRecipe_name());
+        description.setText(recipe.getSummary());
+        cook_time.setText(recipe.getCook_time());
+        serves.setText(recipe.getServes());
 
         return view;
     }
