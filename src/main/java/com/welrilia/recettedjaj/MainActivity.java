@@ -28,7 +28,7 @@ public class MainActivity extends Activity {
                 e.printStackTrace();
             }
         }
-        ListView listView = (ListView) findViewById(R.id.listview);
+        ListView listView = findViewById(R.id.listview);
         listView.setAdapter(new ItemAdapter(this, new DatabaseHelper(this).getListRecipes()));
     }
 }

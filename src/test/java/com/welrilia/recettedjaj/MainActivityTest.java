@@ -19,7 +19,7 @@ public class MainActivityTest {
     @Test
     public void firstStartListsTheShippedRecipes() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView listView = (ListView) activity.findViewById(R.id.listview);
+        ListView listView = activity.findViewById(R.id.listview);
         ListAdapter adapter = listView.getAdapter();
         assertEquals(3, adapter.getCount());
         View row = adapter.getView(0, null, listView);

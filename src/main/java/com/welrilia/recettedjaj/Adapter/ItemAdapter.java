@@ -58,11 +58,11 @@ public class ItemAdapter extends BaseAdapter {
             view = inflater.inflate(R.layout.item_list, viewGroup, false);
 
         Recipes recipe = recipesArrayList.get(position);
-        ImageView image_icon = (ImageView) view.findViewById(R.id.item_img);
-        TextView title = (TextView) view.findViewById(R.id.item_txt_title);
-        TextView description = (TextView) view.findViewById(R.id.item_txt_desc);
-        TextView serves = (TextView) view.findViewById(R.id.item_ppl);
-        TextView cook_time = (TextView) view.findViewById(R.id.item_time);
+        ImageView image_icon = view.findViewById(R.id.item_img);
+        TextView title = view.findViewById(R.id.item_txt_title);
+        TextView description = view.findViewById(R.id.item_txt_desc);
+        TextView serves = view.findViewById(R.id.item_ppl);
+        TextView cook_time = view.findViewById(R.id.item_time);
 
         Drawable d = null;
         // The asset name is the image_preview value plus ".jpg", e.g. "soup" opens "soup.jpg";
