@@ -64,12 +64,10 @@ public class ItemAdapter extends BaseAdapter {
         TextView serves = view.findViewById(R.id.item_ppl);
         TextView cook_time = view.findViewById(R.id.item_time);
 
-        Drawable d = null;
         // The asset name is the image_preview value plus ".jpg", e.g. "soup" opens "soup.jpg";
         // if it is missing, the image view keeps whatever it showed before.
         try (InputStream ims = view.getContext().getAssets().open(recipe.getImage_preview().toString() + ".jpg")) {
-            d = Drawable.createFromStream(ims, null);
-            image_icon.setImageDrawable(d);
+            image_icon.setImageDrawable(Drawable.createFromStream(ims, null));
         } catch (IOException e) {
             e.printStackTrace();
         }
